@@ -1,0 +1,24 @@
+package net.mcreator.moviefoodaddon.item;
+
+import net.mcreator.moviefoodaddon.procedures.PopcornBucketPropertyValueProviderProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * An edible item with value 4 and 0.3f; finishing eating it runs PopcornBucketPropertyValueProviderProcedure.
+ */
+public class PopcornBucketItem extends Item {
+	public PopcornBucketItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PopcornBucketPropertyValueProviderProcedure.execute(entity);
+		return retval;
+	}
+}
