@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,24 +21,24 @@ public class MovieFoodAddOnModTabs {
 	 * this class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> MOVIEFOOD = REGISTRY.register("moviefood",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.movie_food_add_on.moviefood")).m_257737_(() -> new ItemStack((ItemLike) MovieFoodAddOnModItems.POPCORN_BUCKET.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.movie_food_add_on.moviefood")).m_257737_(() -> new ItemStack(MovieFoodAddOnModItems.POPCORN_BUCKET.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the order added; a new item must be listed here by hand or it
 				// is missing from the tab.
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.EMPTY_POPCORN_BUCKET.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.POPCORN_BUCKET.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.PIZZA.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.EMPTYNACHOSPLATE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.NACHOS.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.EMPTYCUP.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.REDSLUSHIE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.GREEN_SLUSHIE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.BLUESLUSHIE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.EMPTY_SODA_BOTTLE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.SODA.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.CONE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.ICECREAM.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.PICKLE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.WATER_BOTTLE.get());
-				tabData.m_246326_((ItemLike) MovieFoodAddOnModItems.HOTDOG.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.EMPTY_POPCORN_BUCKET.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.POPCORN_BUCKET.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.PIZZA.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.EMPTYNACHOSPLATE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.NACHOS.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.EMPTYCUP.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.REDSLUSHIE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.GREEN_SLUSHIE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.BLUESLUSHIE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.EMPTY_SODA_BOTTLE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.SODA.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.CONE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.ICECREAM.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.PICKLE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.WATER_BOTTLE.get());
+				tabData.m_246326_(MovieFoodAddOnModItems.HOTDOG.get());
 			}).m_257652_());
 }
