@@ -15,7 +15,7 @@ public class PopcornBucketPropertyValueProviderProcedure {
 			return;
 		// Applies only to living entities, and only when the level check returns false; 200 ticks
 		// is 10 seconds, and amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 200, (int) 1, (false), (true)));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1, false, true));
 	}
 }
